@@ -53,7 +53,6 @@ public class Crashlytics
 
     private static synchronized void setKey(String key, Object value)
     {
-        keys.remove(key);
         keys.put(key, value);
     }
 
