@@ -104,7 +104,7 @@ public class CrashlyticsInterface
 
     public static StackTraceElement getStackTraceElement(String elementString)
     {
-        String regex = "([a-zA-Z0-9$.]*):([a-zA-Z0-9\\(]*\\))( \\(at ([a-zA-Z0-9:\\/\\\\ -_.]*):([0-9]*)\\))?";
+        String regex = "([a-zA-Z0-9$.]*):([a-zA-Z0-9\\(, ]*\\))( \\(at ([a-zA-Z0-9:\\/\\\\ -_.]*):([0-9]*)\\))?";
 
         StackTraceElement element = null;
         Pattern p = Pattern.compile(regex);

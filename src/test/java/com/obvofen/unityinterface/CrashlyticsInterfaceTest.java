@@ -72,10 +72,11 @@ public class CrashlyticsInterfaceTest
     @Test
     public void logExceptionReportsMessageWithParsedFrames()
     {
-        crashlytics.logException("Boom", "Enemy:Attack() (at Assets/Enemy.cs:17)\nGame.Loop:Tick()\n");
+        crashlytics.logException("Boom", "Enemy:Attack() (at Assets/Enemy.cs:17)\nEnemy:Hit(Int32, Single)\nGame.Loop:Tick()\n");
         String report = printed.toString();
         assertTrue(report.contains("java.lang.Exception: Boom\n"
                 + "    at Enemy.Attack()(Assets/Enemy.cs:17)\n"
+                + "    at Enemy.Hit(Int32, Single)(Unknown Source)\n"
                 + "    at Game.Loop.Tick()(Unknown Source)\n"));
     }
 
